@@ -1,0 +1,39 @@
+package ar.com.norvidor.model.enums;
+
+/**
+ * Single and _MULTIPLE variants are distinct constants, not a flag.
+ */
+public enum ImportType {
+
+  COLLATERALS,
+
+  COLLATERALS_MULTIPLE,
+
+  IMPORT_CREDITS,
+
+  IMPORT_INITIAL_POSITIONS,
+
+  IMPORT_INITIAL_POSITIONS_MULTIPLE,
+
+  IMPORT_MOVEMENTS,
+
+  IMPORT_MOVEMENTS_MULTIPLE,
+
+  SETTLEMENTS,
+
+  SETTLEMENT,
+
+  MARGINS,
+
+  MARGIN,
+
+  EXCHANGE_RATES,
+
+  INSTRUMENT,
+
+  INSTRUMENTS,
+
+  RISK_ACCOUNTS,
+
+  MARKET_MEMBERS
+}
